@@ -1,0 +1,11 @@
+package architectury_inject_quickerconnectbutton_common_05929328f6e84322b2d098739648c681_1eebced9c2a83f3079aae4603ff589cf7fbf6c89c77d8febffb86b3d05b15c22common200devjar;
+
+public final class PlatformMethods {
+    /**
+     * Always returns the constant "fabric", so any caller branching on the target sees this copy
+     * as a Fabric build.
+     */
+    public static String getCurrentTarget() {
+        return "fabric";
+    }
+}
